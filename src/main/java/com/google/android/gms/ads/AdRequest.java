@@ -134,6 +134,14 @@ public final class AdRequest {
         }
 
         /**
+         * Sets the agent that made this request.
+         */
+        public final Builder setRequestAgent(String requestAgent) {
+            requestBuilder.e(requestAgent);
+            return this;
+        }
+
+        /**
          * Adds a debug device.
          *
          * @param androidId The ID of the device.
