@@ -49,25 +49,24 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
             f.createNewFile();
         }
 
-        InputStream input = this.context.getAssets().open(databaseName);
-        FileOutputStream myOutput = new FileOutputStream(db);
-        // Copies in 1024-byte chunks until read returns -1 at end of stream. An existing file at
-        // db is truncated first.
-        byte[] buffer = new byte[1024];
+        try (InputStream input = this.context.getAssets().open(databaseName);
+             FileOutputStream myOutput = new FileOutputStream(db)) {
+            // Copies in 1024-byte chunks until read returns -1 at end of stream. An existing file
+            // at db is truncated first.
+            byte[] buffer = new byte[1024];
 
-        int length;
-        while((length = input.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            int length;
+            while((length = input.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+
+            Log.e("copy", "Copying Completed");
+            myOutput.flush();
         }
-
-        Log.e("copy", "Copying Completed");
-        myOutput.flush();
-        myOutput.close();
-        input.close();
     }
 
     public final void openDatabase() {
-        SQLiteDatabase.openDatabase(databasePath + databaseName, (SQLiteDatabase.CursorFactory)null, 0);
+        SQLiteDatabase.openDatabase(databasePath + databaseName, (SQLiteDatabase.CursorFactory)null, 0).close();
     }
 
     /**

@@ -90,6 +90,7 @@ public final class MainActivity extends AppCompatActivity  {
         // The text is read before the helper is closed, because closing it also closes the
         // database the cursor reads from.
         textView.setText((CharSequence)cursor.getString(cursor.getColumnIndex(BurdahDbHelper.columns.getArabicColumn())));
+        cursor.close();
         helper = this.dbHelper;
         if(helper == null) {
             NullChecks.throwNotImplemented();
