@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Thrown by NullChecks.throwNotImplemented where a value the code needs turned out null.
+ * Thrown by NullChecks.throwNullValueException where a value the code needs turned out null.
  */
 public class NullValueException extends NullPointerException {
 

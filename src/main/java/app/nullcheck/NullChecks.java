@@ -32,7 +32,7 @@ public class NullChecks {
         return throwable;
     }
 
-    public static void throwNotImplemented() {
+    public static void throwNullValueException() {
         throw trimStackTrace(new NullValueException());
     }
 

@@ -21,8 +21,8 @@ public class NullChecksTest {
     }
 
     @Test
-    public void throwNotImplementedTraceStartsAtCaller() {
-        NullValueException e = assertThrows(NullValueException.class, () -> NullChecks.throwNotImplemented());
+    public void throwNullValueExceptionTraceStartsAtCaller() {
+        NullValueException e = assertThrows(NullValueException.class, () -> NullChecks.throwNullValueException());
         assertEquals(NullChecksTest.class.getName(), e.getStackTrace()[0].getClassName());
     }
 

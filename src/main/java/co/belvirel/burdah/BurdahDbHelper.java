@@ -77,7 +77,7 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
         this.database = this.getReadableDatabase();
         SQLiteDatabase readable = this.database;
         if(readable == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         this.cursor = readable.rawQuery("SELECT * FROM burdah WHERE " + idColumn + " = '1' LIMIT 1", (String[]) null);

@@ -55,7 +55,7 @@ public final class MainActivity extends AppCompatActivity  {
         try {
             BurdahDbHelper copyHelper = this.dbHelper;
             if(copyHelper == null) {
-                NullChecks.throwNotImplemented();
+                NullChecks.throwNullValueException();
             }
 
             copyHelper.copyDatabase();
@@ -65,18 +65,18 @@ public final class MainActivity extends AppCompatActivity  {
 
         BurdahDbHelper helper = this.dbHelper;
         if(helper == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         helper.openDatabase();
         helper = this.dbHelper;
         if(helper == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         Cursor cursor;
         if((cursor = helper.queryFirstRecord()) == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         // The asset database needs a row whose id is 1; on an empty cursor the getString call
@@ -84,7 +84,7 @@ public final class MainActivity extends AppCompatActivity  {
         cursor.moveToFirst();
         TextView textView;
         if((textView = this.arabicView) == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         // The text is read before the helper is closed, because closing it also closes the
@@ -93,12 +93,12 @@ public final class MainActivity extends AppCompatActivity  {
         cursor.close();
         helper = this.dbHelper;
         if(helper == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         helper.close();
         if((textView = this.arabicView) == null) {
-            NullChecks.throwNotImplemented();
+            NullChecks.throwNullValueException();
         }
 
         // The font file must exist in assets, or createFromAsset throws and the activity fails to
