@@ -34,14 +34,13 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
     public BurdahDbHelper(Context context) {
         // The static block has already run, so databaseName and databaseVersion are set here. The
         // null check has to follow super, which must come first.
-        super(context, databaseName, (SQLiteDatabase.CursorFactory)null, databaseVersion);
+        super(context, databaseName, null, databaseVersion);
         NullChecks.checkParameterNotNull(context, "context");
         this.context = context;
     }
 
     public final void copyDatabase() throws IOException {
-        String directory = databasePath;
-        String db = directory + databaseName;
+        String db = databasePath + databaseName;
         File f = new File(databasePath);
         Log.e("copy", "Start Copying");
         if(!f.exists()) {
@@ -66,7 +65,7 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
     }
 
     public final void openDatabase() {
-        SQLiteDatabase.openDatabase(databasePath + databaseName, (SQLiteDatabase.CursorFactory)null, 0).close();
+        SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READWRITE).close();
     }
 
     /**
@@ -80,7 +79,7 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
             NullChecks.throwNullValueException();
         }
 
-        this.cursor = readable.rawQuery("SELECT * FROM burdah WHERE " + idColumn + " = '1' LIMIT 1", (String[]) null);
+        this.cursor = readable.rawQuery("SELECT * FROM burdah WHERE " + idColumn + " = '1' LIMIT 1", null);
         return this.cursor;
     }
 
@@ -118,10 +117,6 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
         databaseName = "burdah.db";
         databaseVersion = 2;
         columns = new BurdahDbHelper.ColumnNames(null);
-        idColumn = "_id";
-        arabicColumn = "arab";
-        databaseName = "burdah.db";
-        databaseVersion = 2;
         // The path ends in a slash so databaseName can be appended, e.g. with a data directory of
         // "/data": "/data/data/co.belvirel.burdah/databases/burdah.db".
         databasePath = Environment.getDataDirectory().toString() + "/data/co.belvirel.burdah/databases/";
