@@ -1,6 +1,5 @@
 package co.belvirel.burdah;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -21,7 +20,7 @@ import java.util.HashMap;
 public final class MainActivity extends AppCompatActivity  {
     private TextView arabicView;
     private BurdahDbHelper dbHelper;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Caches findViewById results by id. A null result is stored but reads back as null, so a
@@ -29,11 +28,11 @@ public final class MainActivity extends AppCompatActivity  {
      */
     public View findViewCached(int id) {
         if(this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
         View view;
-        if((view = (View)this.viewCache.get(id)) == null) {
+        if((view = this.viewCache.get(id)) == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
         }
@@ -45,10 +44,9 @@ public final class MainActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        Context context = (Context)this;
-        MobileAds.initialize(context, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        this.arabicView = (TextView)this.findViewById(R.id.arabic);
-        this.dbHelper = new BurdahDbHelper(context);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        this.arabicView = this.findViewById(R.id.arabic);
+        this.dbHelper = new BurdahDbHelper(this);
 
         // Runs on every launch, truncating and rewriting the database file from assets. A failed
         // copy is only logged, and startup goes on with whatever file is there.
@@ -89,7 +87,7 @@ public final class MainActivity extends AppCompatActivity  {
 
         // The text is read before the helper is closed, because closing it also closes the
         // database the cursor reads from.
-        textView.setText((CharSequence)cursor.getString(cursor.getColumnIndex(BurdahDbHelper.columns.getArabicColumn())));
+        textView.setText(cursor.getString(cursor.getColumnIndex(BurdahDbHelper.columns.getArabicColumn())));
         cursor.close();
         helper = this.dbHelper;
         if(helper == null) {
