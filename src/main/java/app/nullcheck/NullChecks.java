@@ -22,13 +22,13 @@ public class NullChecks {
         int traceLength = trace.length;
         // Stays -1 if the class never appears, so the copy keeps the whole trace. With matches at
         // 0 and 1 of 5 frames, frames 2 to 4 remain.
-        int j = -1;
+        int lastMatch = -1;
         for (int i = 0; i < traceLength; i++) {
             if (className.equals(trace[i].getClassName())) {
-                j = i;
+                lastMatch = i;
             }
         }
-        throwable.setStackTrace(Arrays.copyOfRange(trace, j + 1, traceLength));
+        throwable.setStackTrace(Arrays.copyOfRange(trace, lastMatch + 1, traceLength));
         return throwable;
     }
 
