@@ -88,12 +88,12 @@ public final class BurdahDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
-        NullChecks.checkParameterNotNull(db, "arg0");
+        NullChecks.checkParameterNotNull(db, "db");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        NullChecks.checkParameterNotNull(db, "arg0");
+        NullChecks.checkParameterNotNull(db, "db");
     }
 
     public static final class ColumnNames {
